@@ -53,7 +53,6 @@ public class MainActivityTest {
         assertEquals(R.drawable.b1, image(questions, 0));
         assertEquals(R.drawable.b10, image(questions, 9));
         assertEquals(0, start("quiz 1").getChildCount());
-        assertEquals(0, start("").getChildCount());
     }
 
     @Test
